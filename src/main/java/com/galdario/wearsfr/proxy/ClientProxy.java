@@ -61,13 +61,13 @@ public class ClientProxy extends CommonProxy implements IItemRender
 		new ManualEntry("wearsfr:solar_injector", "wearsfr", 0, 2, new ItemStack(WearableSolars.SOLAR_INJECTOR)).setPages(new ManualPage[] {
 				new ManualPage("hc.manual_desc.wearsfr:solar_injector"),
 				new ManualPage(ManualPage.PageType.NORMAL_CRAFTING, new ItemStack(WearableSolars.SOLAR_INJECTOR))
-		}).setShape(ManualEntry.eEntryShape.HEX).setParents(new String[] {
+		}).setShape(ManualEntry.EnumEntryShape.HEX).setParents(new String[] {
 				"wearsfr"
 		}).registerEntry();
 		new ManualEntry("wearsfr:solar_ejector", "wearsfr", 2, 2, new ItemStack(WearableSolars.SOLAR_EJECTOR)).setPages(new ManualPage[] {
 				new ManualPage("hc.manual_desc.wearsfr:solar_ejector"),
 				new ManualPage(ManualPage.PageType.NORMAL_CRAFTING, new ItemStack(WearableSolars.SOLAR_EJECTOR))
-		}).setShape(ManualEntry.eEntryShape.HEX).setParents(new String[] {
+		}).setShape(ManualEntry.EnumEntryShape.HEX).setParents(new String[] {
 				"wearsfr:solar_injector"
 		}).registerEntry();
 	}

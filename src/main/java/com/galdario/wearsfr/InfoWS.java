@@ -1,0 +1,9 @@
+package com.galdario.wearsfr;
+
+public class InfoWS
+{
+	public static String info(String key)
+	{
+		return "info.wearsfr." + key;
+	}
+}

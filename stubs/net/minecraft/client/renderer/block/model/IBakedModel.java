@@ -1,0 +1,3 @@
+package net.minecraft.client.renderer.block.model;
+// Stand-in.
+public interface IBakedModel {}

@@ -1,0 +1,3 @@
+package net.minecraft.client.renderer.texture;
+// Stand-in.
+public class TextureAtlasSprite {}

@@ -1,0 +1,3 @@
+package net.minecraft.inventory;
+// Stand-in.
+public enum EntityEquipmentSlot { HEAD }

@@ -1,0 +1,7 @@
+package net.minecraftforge.fml.common;
+// Stand-in.
+public @interface Mod
+{
+	String modid();
+	@interface EventHandler {}
+}

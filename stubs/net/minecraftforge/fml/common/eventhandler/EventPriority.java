@@ -1,0 +1,3 @@
+package net.minecraftforge.fml.common.eventhandler;
+// Stand-in.
+public enum EventPriority { HIGHEST }

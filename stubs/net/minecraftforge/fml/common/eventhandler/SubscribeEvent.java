@@ -1,0 +1,6 @@
+package net.minecraftforge.fml.common.eventhandler;
+// Stand-in.
+public @interface SubscribeEvent
+{
+	EventPriority priority();
+}
