@@ -25,7 +25,7 @@ public class WearableSolars
 	@Mod.EventHandler
 	public void init(FMLInitializationEvent e)
 	{
-		SolarPanel.PANELS.forEach(solar -> INFOS.put(solar.getRegistryName().toString(), new SolarPaneInfo(solar)));
+		SolarPanel.PANELS.forEach(solar -> INFOS.put(solar.getBlock().getRegistryName().toString(), new SolarPaneInfo(solar)));
 		MinecraftForge.EVENT_BUS.register(proxy);
 		proxy.init();
 	}
